@@ -1,0 +1,7 @@
+package app.constants;
+
+public class ConstantHolder6
+{
+    public static final String VALUE = "";
+
+}

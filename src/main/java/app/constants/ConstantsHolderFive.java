@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderFive {
+    public static final String VALUE = "";
+}

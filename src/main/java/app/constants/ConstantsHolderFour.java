@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderFour {
+    public static final String VALUE = "";
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderOne {
+    public static final String VALUE = "";
+}

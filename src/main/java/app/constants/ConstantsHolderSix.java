@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderSix {
+    public static final String VALUE = "";
+}

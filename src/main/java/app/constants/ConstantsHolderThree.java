@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderThree {
+    public static final String VALUE = "";
+}

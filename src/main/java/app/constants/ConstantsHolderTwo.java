@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ConstantsHolderTwo {
+    public static final String VALUE = "";
+}

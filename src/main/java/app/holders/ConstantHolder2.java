@@ -1,0 +1,7 @@
+package app.holders;
+
+public class ConstantHolder2
+{
+    public static final String VALUE = "";
+
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class BlankTextConstants {
+
+    public static final String EMPTY = "";
+
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class BlankTextConstantsAlt {
+
+    public static final String EMPTY = "";
+
+}
